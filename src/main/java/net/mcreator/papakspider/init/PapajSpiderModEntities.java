@@ -30,19 +30,19 @@ public class PapajSpiderModEntities {
 	 * shadow.
 	 */
 	public static final RegistryObject<EntityType<PapajSpiderEntity>> PAPAJ_SPIDER = register("papaj_spider",
-			EntityType.Builder.m_20704_(PapajSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PapajSpiderEntity>m_20704_(PapajSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PapajSpiderEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FollowerSpiderEntity>> FOLLOWER_SPIDER = register("follower_spider",
-			EntityType.Builder.m_20704_(FollowerSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3)
+			EntityType.Builder.<FollowerSpiderEntity>m_20704_(FollowerSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3)
 					.setCustomClientFactory(FollowerSpiderEntity::new).m_20699_(1.6f, 1.2f));
 	public static final RegistryObject<EntityType<FakePapajEntity>> FAKE_PAPAJ = register("fake_papaj",
-			EntityType.Builder.m_20704_(FakePapajEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<FakePapajEntity>m_20704_(FakePapajEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(FakePapajEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<MutatedFakePapajEntity>> MUTATED_FAKE_PAPAJ = register("mutated_fake_papaj",
-			EntityType.Builder.m_20704_(MutatedFakePapajEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<MutatedFakePapajEntity>m_20704_(MutatedFakePapajEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(MutatedFakePapajEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<WanderingkremowkatravelEntity>> WANDERINGKREMOWKATRAVEL = register("wanderingkremowkatravel",
-			EntityType.Builder.m_20704_(WanderingkremowkatravelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(18).setUpdateInterval(3)
+			EntityType.Builder.<WanderingkremowkatravelEntity>m_20704_(WanderingkremowkatravelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(18).setUpdateInterval(3)
 					.setCustomClientFactory(WanderingkremowkatravelEntity::new).m_20699_(0.6f, 1.95f));
 	/**
 	 * Projectiles update every tick (interval 1) for smoother flight, while mobs update every 3

@@ -1,0 +1,13 @@
+package net.mcreator.papakspider.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class ModelVillager_Spider<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("papaj_spider", "model_villager_spider"), "main");
+
+	public ModelVillager_Spider(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.papakspider.item;
+
+public class GoldenkremowkaItem extends KremowkaItem {
+	public GoldenkremowkaItem() {
+		super(8, 1f);
+	}
+}

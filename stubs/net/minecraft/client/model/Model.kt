@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.client.model
+
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.client.model.geom.*
+import net.minecraft.world.entity.*
+
+abstract class EntityModel<T : Entity> {
+	open fun m_6973_(entity: T, limbSwing: Float, limbSwingAmount: Float, ageInTicks: Float, netHeadYaw: Float, headPitch: Float) {}
+	open fun m_7695_(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int, red: Float, green: Float, blue: Float, alpha: Float) {}
+}
+
+class VillagerModel<T : Entity>(root: ModelPart) : EntityModel<T>()

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.core
+
+data class BlockPos(val x: Int, val y: Int, val z: Int)
+
+interface Holder<T> {
+	fun m_203334_(): T
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent {
+	@JvmField val work = ArrayList<Runnable>()
+	fun enqueueWork(work: Runnable) = this.work.add(work)
+}
