@@ -25,22 +25,22 @@ public class PapajSpiderModTrades {
 		// one GOLDENKREMOWKA.
 		if (event.getType() == VillagerProfession.f_35586_) {
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(PapajSpiderModItems.KREMOWKA.get(), (int) (4)),
+					.add(new BasicItemListing(new ItemStack(PapajSpiderModItems.KREMOWKA.get(), 4),
 							new ItemStack(PapajSpiderModItems.GOLDENKREMOWKA.get()), new ItemStack(Items.f_42417_), 10, 5, 0.05f));
 		}
 		// These blocks repeat the KREMOWKATRADER check, and each adds its own listing, so the
 		// novice pool ends up with five extra trades for that profession.
 		if (event.getType() == PapajSpiderModVillagerProfessions.KREMOWKATRADER.get()) {
 			event.getTrades().get(1).add(
-					new BasicItemListing(new ItemStack(PapajSpiderModItems.GOLDENKREMOWKA.get(), (int) (2)), new ItemStack(Items.f_42415_), 10, 5, 0.05f));
+					new BasicItemListing(new ItemStack(PapajSpiderModItems.GOLDENKREMOWKA.get(), 2), new ItemStack(Items.f_42415_), 10, 5, 0.05f));
 		}
 		if (event.getType() == PapajSpiderModVillagerProfessions.KREMOWKATRADER.get()) {
 			event.getTrades().get(1).add(
-					new BasicItemListing(new ItemStack(PapajSpiderModItems.GOLDENKREMOWKA.get(), (int) (4)), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
+					new BasicItemListing(new ItemStack(PapajSpiderModItems.GOLDENKREMOWKA.get(), 4), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 		}
 		if (event.getType() == PapajSpiderModVillagerProfessions.KREMOWKATRADER.get()) {
 			event.getTrades().get(1).add(
-					new BasicItemListing(new ItemStack(PapajSpiderModItems.GOLDENKREMOWKA.get(), (int) (2)), new ItemStack(Items.f_42436_), 10, 5, 0.05f));
+					new BasicItemListing(new ItemStack(PapajSpiderModItems.GOLDENKREMOWKA.get(), 2), new ItemStack(Items.f_42436_), 10, 5, 0.05f));
 		}
 		if (event.getType() == PapajSpiderModVillagerProfessions.KREMOWKATRADER.get()) {
 			event.getTrades().get(1).add(
