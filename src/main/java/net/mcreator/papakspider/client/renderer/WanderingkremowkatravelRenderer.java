@@ -15,9 +15,8 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class WanderingkremowkatravelRenderer extends MobRenderer<WanderingkremowkatravelEntity, VillagerModel<WanderingkremowkatravelEntity>> {
 	public WanderingkremowkatravelRenderer(EntityRendererProvider.Context context) {
-		// The raw VillagerModel constructor is unchecked against the generic parameter; 0.5 is the
-		// shadow radius.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		// 0.5 is the shadow radius.
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
