@@ -162,7 +162,7 @@ public class PapajSpiderEntity extends Spider implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		AcidEntity.shoot(this, target);
 	}
 
