@@ -67,9 +67,7 @@ public class PapajSpiderModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork defers these calls to the main thread after parallel common setup.
-		event.enqueueWork(() ->
-
-		{
+		event.enqueueWork(() -> {
 			PapajSpiderEntity.init();
 			FollowerSpiderEntity.init();
 			FakePapajEntity.init();
