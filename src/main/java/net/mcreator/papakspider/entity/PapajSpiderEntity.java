@@ -1,7 +1,7 @@
 package net.mcreator.papakspider.entity;
 
 import net.mcreator.papakspider.init.PapajSpiderModEntities;
-import net.mcreator.papakspider.procedures.Followe_Spider_spawnProcedure;
+import net.mcreator.papakspider.procedures.Follower_Spider_spawnProcedure;
 import net.mcreator.papakspider.procedures.Papaj_Spider_ambientProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -142,7 +142,7 @@ public class PapajSpiderEntity extends Spider implements RangedAttackMob {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		Followe_Spider_spawnProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		Follower_Spider_spawnProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (source == DamageSource.f_19315_)
 			return false;
 		if (source == DamageSource.f_19312_)
